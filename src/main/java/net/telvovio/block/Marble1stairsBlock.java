@@ -1,0 +1,19 @@
+package net.telvovio.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Marble1stairsBlock extends StairBlock {
+	public Marble1stairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),BlockBehaviour.Properties.of().strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Fixed at 10 to match the resistance passed to strength; change both together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
