@@ -1,0 +1,10 @@
+package net.telvovio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LihtBlock extends Block {
+	public LihtBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.3f, 0.3f).lightLevel(s -> 15));
+	}
+}
