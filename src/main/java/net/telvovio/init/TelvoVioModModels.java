@@ -1,6 +1,6 @@
 package net.telvovio.init;
 
-import net.telvovio.client.model.Modeleeddf;
+import net.telvovio.client.model.HumanModel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +12,6 @@ public class TelvoVioModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the layer both renderers bake. Without it, bakeLayer finds no definition for
 		// LAYER_LOCATION.
-		event.registerLayerDefinition(Modeleeddf.LAYER_LOCATION, Modeleeddf::createBodyLayer);
+		event.registerLayerDefinition(HumanModel.LAYER_LOCATION, HumanModel::createBodyLayer);
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeleeddf<T extends Entity> extends HierarchicalModel<T> {
+public class HumanModel<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("abstract_land", "modeleeddf"), "main");
 	private final ModelPart root;
 
-	public Modeleeddf(ModelPart root) {
+	public HumanModel(ModelPart root) {
 		this.root = root;
 	}
 
