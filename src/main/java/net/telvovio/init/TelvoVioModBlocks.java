@@ -7,7 +7,7 @@ import net.telvovio.block.DarkCommonbrickBlock;
 import net.telvovio.block.GlassBlock;
 import net.telvovio.block.GroundBlock;
 import net.telvovio.block.LeavesbaseBlock;
-import net.telvovio.block.LihtBlock;
+import net.telvovio.block.LightBlock;
 import net.telvovio.block.LogbaseBlock;
 import net.telvovio.block.Marble1Block;
 import net.telvovio.block.Marble1stairsBlock;
@@ -49,10 +49,7 @@ public class TelvoVioModBlocks {
 	public static final DeferredBlock<Block> TILE_1STAIRS = REGISTRY.register("tile_1stairs", Tile1stairsBlock::new);
 	public static final DeferredBlock<Block> GLASS = REGISTRY.register("glass", GlassBlock::new);
 	public static final DeferredBlock<Block> TILE_2 = REGISTRY.register("tile_2", Tile2Block::new);
-	/**
-	 * The field and id say LIGHT and "light", while the class is LihtBlock.
-	 */
-	public static final DeferredBlock<Block> LIGHT = REGISTRY.register("light", LihtBlock::new);
+	public static final DeferredBlock<Block> LIGHT = REGISTRY.register("light", LightBlock::new);
 	public static final DeferredBlock<Block> MARBLE_1 = REGISTRY.register("marble_1", Marble1Block::new);
 	public static final DeferredBlock<Block> MARBLE_2 = REGISTRY.register("marble_2", Marble2Block::new);
 	public static final DeferredBlock<Block> TILE_3 = REGISTRY.register("tile_3", Tile3Block::new);
