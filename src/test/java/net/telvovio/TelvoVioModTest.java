@@ -26,7 +26,7 @@ class TelvoVioModTest {
 		assertEquals("{sound_event=1, fluid=2, block=21, entity_type=3, item=26, creative_mode_tab=1, fluid_type=1}", counts.toString());
 		var items = new ArrayList<>(REGISTRIES.get("item").values.values());
 		items.remove(G_44.get());
-		var tab = TelvoVioModTabs.ABSTARCTTAB.get();
+		var tab = TelvoVioModTabs.ABSTRACTTAB.get();
 		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(COMMONBRICK.get(), tab.getIconItem().getItem());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/abstract_land/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().getString()));

@@ -15,7 +15,7 @@ public class TelvoVioModTabs {
 	 * The id and translation key keep the spelling "abstarcttab", and lang files must use that
 	 * exact key. The icon supplier runs lazily, after blocks and items exist.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ABSTARCTTAB = REGISTRY.register("abstarcttab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.abstract_land.abstarcttab")).icon(() -> new ItemStack(TelvoVioModBlocks.COMMONBRICK.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ABSTRACTTAB = REGISTRY.register("abstarcttab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.abstract_land.abstarcttab")).icon(() -> new ItemStack(TelvoVioModBlocks.COMMONBRICK.get())).displayItems((parameters, tabData) -> {
 		// The order of accept calls is the order shown in the tab. asItem() returns air for a
 		// block with no registered item, so every block listed here needs its BlockItem.
 		tabData.accept(TelvoVioModBlocks.GRASS.get().asItem());
