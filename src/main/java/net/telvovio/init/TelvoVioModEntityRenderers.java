@@ -3,7 +3,6 @@ package net.telvovio.init;
 import net.telvovio.client.renderer.CommonRenderer;
 import net.telvovio.client.renderer.PoliceRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
